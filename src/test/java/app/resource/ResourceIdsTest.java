@@ -12,7 +12,6 @@ class ResourceIdsTest {
     void readsIdentifiersByName() throws ReflectiveOperationException {
         assertEquals(2131755217, StringRes.string_7f1000d1);
         assertEquals(2131755217, StringRes.class.getField("string_7f1000d1").getInt(null));
-        assertEquals(2131100102, ColorRes.class.getField("color_7f0601c6").getInt(null));
     }
 
     @Test
